@@ -1,0 +1,53 @@
+package net.mcreator.wuu.item;
+
+import net.mcreator.wuu.WuuModElements;
+import net.mcreator.wuu.itemgroup.LapisModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WuuModElements.ModElement.Tag
+public class LapisShovelItem extends WuuModElements.ModElement {
+
+	@ObjectHolder("wuu:lapis_shovel")
+	public static final Item block = null;
+
+	public LapisShovelItem(WuuModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// Uses the same tier numbers as the hoe and pickaxe. The trailing 1f and -3f match the
+		// axe's constructor arguments, while the axe's tier returns 58f where this one returns
+		// 18f.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(LapisModItemGroup.tab)) {
+		}.setRegistryName("lapis_shovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.wuu.item;
+
+import net.mcreator.wuu.WuuModElements;
+import net.mcreator.wuu.itemgroup.LapisModItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WuuModElements.ModElement.Tag
+public class UpgradedLapisAxeItem extends WuuModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as "upgraded_lapis_axe" under wuu.
+	 */
+	@ObjectHolder("wuu:upgraded_lapis_axe")
+	public static final Item block = null;
+
+	public UpgradedLapisAxeItem(WuuModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier numbers match the other lapis tools except 58f in the third method. Each file
+		// keeps its own copy, so edits do not carry across.
+		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 58f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(LapisModItemGroup.tab)) {
+		}.setRegistryName("upgraded_lapis_axe"));
+	}
+}

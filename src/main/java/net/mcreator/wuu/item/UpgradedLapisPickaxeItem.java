@@ -1,0 +1,54 @@
+package net.mcreator.wuu.item;
+
+import net.mcreator.wuu.WuuModElements;
+import net.mcreator.wuu.itemgroup.LapisModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WuuModElements.ModElement.Tag
+public class UpgradedLapisPickaxeItem extends WuuModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as "upgraded_lapis_pickaxe" under wuu.
+	 */
+	@ObjectHolder("wuu:upgraded_lapis_pickaxe")
+	public static final Item block = null;
+
+	public UpgradedLapisPickaxeItem(WuuModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe constructor takes the int 1, where the axe and shovel pass 1f. The tier
+		// values copy the lapis sword's and need separate edits.
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(LapisModItemGroup.tab)) {
+		}.setRegistryName("upgraded_lapis_pickaxe"));
+	}
+}
