@@ -1,0 +1,46 @@
+package net.mcreator.wuu;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import net.minecraftforge.registries.ObjectHolder;
+
+class LoadModTest {
+	private final WuuMod mod = ModHost.MOD;
+
+	@Test
+	void everyTaggedElementIsCreatedOnceInSortidOrder() throws Exception {
+		List<String> tagged = new ArrayList<>();
+		for (AnnotationData data : ModList.get().getModFileById("wuu").getFile().getScanResult().getAnnotations())
+			if (data.getAnnotationType().getClassName().equals(WuuModElements.ModElement.Tag.class.getName()))
+				tagged.add(data.getClassType().getClassName());
+		List<String> created = mod.elements.elements.stream().map(element -> element.getClass().getName()).collect(Collectors.toList());
+		assertEquals(40, tagged.size());
+		assertEquals(tagged.stream().sorted().collect(Collectors.toList()), created.stream().sorted().collect(Collectors.toList()));
+		for (int i = 1; i < mod.elements.elements.size(); i++)
+			assertEquals(-1, Integer.signum(mod.elements.elements.get(i - 1).sortid - mod.elements.elements.get(i).sortid));
+	}
+
+	@Test
+	void everyObjectHolderIsFilled() throws Exception {
+		int holders = 0;
+		for (AnnotationData data : ModList.get().getModFileById("wuu").getFile().getScanResult().getAnnotations())
+			if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
+				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+				assertEquals(true, Modifier.isStatic(field.getModifiers()));
+				assertNotNull(field.get(null), field.toString());
+				holders++;
+			}
+		assertEquals(39, holders);
+	}
+}

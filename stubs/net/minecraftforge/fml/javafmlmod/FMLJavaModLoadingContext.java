@@ -1,0 +1,22 @@
+// Stand-in for Forge 31 (Minecraft 1.15.2): the mod being loaded and its event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext current;
+	public final String modId;
+	private final EventBus modEventBus = new EventBus();
+
+	public FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 31 (Minecraft 1.15.2): gives a stack to a player, dropping it at the player when the inventory is full.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+		if (!player.field_71071_by.add(stack))
+			player.field_70170_p.func_217376_c(new ItemEntity(player.field_70170_p, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), stack));
+	}
+}
