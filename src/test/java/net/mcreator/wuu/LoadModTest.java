@@ -13,6 +13,9 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class LoadModTest {
@@ -32,7 +35,7 @@ class LoadModTest {
 	}
 
 	@Test
-	void everyObjectHolderIsFilled() throws Exception {
+	void everyObjectHolderIsFilledAndEveryEntryIsUnderWuu() throws Exception {
 		int holders = 0;
 		for (AnnotationData data : ModList.get().getModFileById("wuu").getFile().getScanResult().getAnnotations())
 			if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
@@ -42,5 +45,8 @@ class LoadModTest {
 				holders++;
 			}
 		assertEquals(39, holders);
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
+			for (Object entry : registry.getValues())
+				assertEquals("wuu", ((ForgeRegistryEntry<?>) entry).getRegistryName().getNamespace());
 	}
 }

@@ -64,7 +64,7 @@ class LapisBowItemTest {
 	void theLastArrowInTheInventoryIsUsedAndItsStackRemoved() {
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151032_g, 1));
 		assertEquals(1, release().size());
-		assertTrue(player.field_71071_by.field_70462_a.get(5).func_190926_b());
+		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(5));
 	}
 
 	@Test
