@@ -59,25 +59,27 @@ public class ModLoader {
 		for (AnnotationData data : annotations)
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(data.getAnnotationData().get("value")))
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+		Map<Field, ResourceLocation> holders = new HashMap<>();
+		for (AnnotationData data : annotations)
+			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				holders.put(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()), new ResourceLocation((String) data.getAnnotationData().get("value")));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.MOD_DIMENSIONS)) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(annotations, registry);
+			fillObjectHolders(holders, registry, unsafe);
 		}
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		return mod;
 	}
 
-	private static void fillObjectHolders(Set<AnnotationData> annotations, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (AnnotationData data : annotations)
-			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-				Object value = registry.type.isAssignableFrom(field.getType()) ? registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value"))) : null;
-				if (value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+	private static void fillObjectHolders(Map<Field, ResourceLocation> holders, ForgeRegistry<?> registry, Unsafe unsafe) {
+		holders.forEach((field, id) -> {
+			Object value = registry.type.isAssignableFrom(field.getType()) ? registry.getValue(id) : null;
+			if (value != null)
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		});
 	}
 
 	private static class Scanner extends ClassVisitor {

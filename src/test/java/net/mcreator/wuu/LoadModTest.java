@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -21,12 +20,14 @@ import net.minecraftforge.registries.ObjectHolder;
 class LoadModTest {
 	private final WuuMod mod = ModHost.MOD;
 
+	private static List<AnnotationData> annotated(Class<?> annotation) {
+		return ModList.get().getModFileById("wuu").getFile().getScanResult().getAnnotations().stream()
+				.filter(data -> data.getAnnotationType().getClassName().equals(annotation.getName())).collect(Collectors.toList());
+	}
+
 	@Test
 	void everyTaggedElementIsCreatedOnceInSortidOrder() throws Exception {
-		List<String> tagged = new ArrayList<>();
-		for (AnnotationData data : ModList.get().getModFileById("wuu").getFile().getScanResult().getAnnotations())
-			if (data.getAnnotationType().getClassName().equals(WuuModElements.ModElement.Tag.class.getName()))
-				tagged.add(data.getClassType().getClassName());
+		List<String> tagged = annotated(WuuModElements.ModElement.Tag.class).stream().map(data -> data.getClassType().getClassName()).collect(Collectors.toList());
 		List<String> created = mod.elements.elements.stream().map(element -> element.getClass().getName()).collect(Collectors.toList());
 		assertEquals(40, tagged.size());
 		assertEquals(tagged.stream().sorted().collect(Collectors.toList()), created.stream().sorted().collect(Collectors.toList()));
@@ -37,13 +38,12 @@ class LoadModTest {
 	@Test
 	void everyObjectHolderIsFilledAndEveryEntryIsUnderWuu() throws Exception {
 		int holders = 0;
-		for (AnnotationData data : ModList.get().getModFileById("wuu").getFile().getScanResult().getAnnotations())
-			if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
-				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-				assertEquals(true, Modifier.isStatic(field.getModifiers()));
-				assertNotNull(field.get(null), field.toString());
-				holders++;
-			}
+		for (AnnotationData data : annotated(ObjectHolder.class)) {
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			assertEquals(true, Modifier.isStatic(field.getModifiers()));
+			assertNotNull(field.get(null), field.toString());
+			holders++;
+		}
 		assertEquals(39, holders);
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
 			for (Object entry : registry.getValues())

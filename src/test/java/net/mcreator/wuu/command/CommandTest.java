@@ -35,6 +35,10 @@ class CommandTest {
 		player.field_71133_b.commandDispatcher.execute(command, source);
 	}
 
+	private String packets() {
+		return player.field_71135_a.sent.stream().map(packet -> packet.getClass().getSimpleName()).collect(Collectors.joining(" "));
+	}
+
 	@Test
 	void lapisdimMovesThePlayerToItsSpawnPointOneBlockUpWithThePackets() throws Exception {
 		World target = player.field_71133_b.func_71218_a(LapisDmDimension.type);
@@ -44,7 +48,7 @@ class CommandTest {
 		assertSame(target, player.field_70170_p);
 		assertEquals("5.0 71.0 -3.0", player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_());
 		assertEquals("SChangeGameStatePacket SPlayerAbilitiesPacket SPlayEntityEffectPacket SPlaySoundEventPacket",
-				player.field_71135_a.sent.stream().map(packet -> packet.getClass().getSimpleName()).collect(Collectors.joining(" ")));
+				packets());
 		assertEquals(4, ((SChangeGameStatePacket) player.field_71135_a.sent.get(0)).state);
 		assertEquals("speed 1", ((SPlayEntityEffectPacket) player.field_71135_a.sent.get(2)).effect.toString());
 		assertEquals(1032, ((SPlaySoundEventPacket) player.field_71135_a.sent.get(3)).type);
@@ -79,7 +83,7 @@ class CommandTest {
 		assertEquals("[speed 1, blindness 255, weakness 255, slowness 10, hunger 255]", player.func_70651_bq().toString());
 		assertEquals(1, player.health);
 		assertEquals("SPlayerAbilitiesPacket SChangeGameStatePacket SPlayerAbilitiesPacket SPlayEntityEffectPacket SPlaySoundEventPacket",
-				player.field_71135_a.sent.stream().map(packet -> packet.getClass().getSimpleName()).collect(Collectors.joining(" ")));
+				packets());
 	}
 
 	@Test
