@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.15.2: a living entity with its effects, health, arrows and active hand.
+// Stand-in for Minecraft 1.15.2: a living entity with its effects (which act as it ticks), health, arrows and active hand.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
@@ -13,12 +15,28 @@ import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	public final List<EffectInstance> effectsActed = new ArrayList<>();
 	public float health = 20;
 	private int arrowCount;
 	private Hand activeHand;
 
 	public LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
+	}
+
+	/**
+	 * Each tick an effect with time left acts and counts down; at 0 it goes.
+	 */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		effects.values().removeIf(effect -> {
+			if (effect.duration > 0) {
+				effectsActed.add(effect);
+				effect.duration--;
+			}
+			return effect.duration <= 0;
+		});
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

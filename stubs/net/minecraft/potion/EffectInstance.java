@@ -3,7 +3,8 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	public final Effect effect;
-	public final int duration, amplifier;
+	public final int amplifier;
+	public int duration;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this.effect = effect;

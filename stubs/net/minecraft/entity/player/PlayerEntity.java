@@ -61,9 +61,13 @@ public class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	/**
+	 * A game-type switch sets the abilities anew.
+	 */
 	public void func_71033_a(GameType type) {
 		gameType = type;
-		field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
+		field_71075_bZ.field_75098_d = field_71075_bZ.field_75101_c = type == GameType.CREATIVE;
+		field_71075_bZ.field_75099_e = true;
 	}
 
 	@Override

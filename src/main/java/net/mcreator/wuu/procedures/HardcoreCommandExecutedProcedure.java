@@ -36,8 +36,10 @@ public class HardcoreCommandExecutedProcedure extends WuuModElements.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Order matters: the player changes and the switch to SURVIVAL come first, then the
-		// transfer, then the new effects.
+		// Order matters: the switch to SURVIVAL, which sets the abilities anew, comes before the
+		// edit restriction and the other player changes, then the transfer, then the new effects.
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_71033_a(GameType.SURVIVAL);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71075_bZ.field_75099_e = false;
 		if (entity instanceof PlayerEntity)
@@ -48,8 +50,6 @@ public class HardcoreCommandExecutedProcedure extends WuuModElements.ModElement 
 			((PlayerEntity) entity).func_82242_a((int) -10000);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 0);
-		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71033_a(GameType.SURVIVAL);
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {

@@ -22,6 +22,15 @@ class QuartzEffectsTest {
 	}
 
 	@Test
+	void theWornHelmetsEffectsActAndStayAfterATick() {
+		ServerPlayerEntity player = ModHost.player();
+		QuartzArmorItem.helmet.onArmorTick(new ItemStack(QuartzArmorItem.helmet, 1), player.field_70170_p, player);
+		player.func_70071_h_();
+		assertEquals(TEN_EFFECTS, player.effectsActed.toString());
+		assertEquals(TEN_EFFECTS, player.func_70651_bq().toString());
+	}
+
+	@Test
 	void onlyASelectedQuartzSwordGivesTheTenEffects() {
 		ServerPlayerEntity holder = ModHost.player();
 		QuartzSwordItem.block.func_77663_a(new ItemStack(QuartzSwordItem.block, 1), holder.field_70170_p, holder, 0, true);
