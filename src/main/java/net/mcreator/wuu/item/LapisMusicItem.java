@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,7 +32,7 @@ public class LapisMusicItem extends WuuModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// MusicDiscItem's first argument is the comparator output, here 0. The sound id has no
 			// namespace, so it resolves under "minecraft".
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss")),
 					new Item.Properties().func_200916_a(LapisModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			this.setRegistryName("lapis_music");
 		}

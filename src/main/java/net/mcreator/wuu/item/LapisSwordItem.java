@@ -25,7 +25,7 @@ public class LapisSwordItem extends WuuModElements.ModElement {
 	public void initElements() {
 		// The supplier builds the item only when it is called. The upgraded lapis tools repeat
 		// these tier numbers, so an edit here changes this sword alone.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

@@ -65,14 +65,14 @@ public class QuartzArmorItem extends WuuModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft", so this looks up
 				// "minecraft:block.wood.hit".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196581_bI, (int) (1)),
-						new ItemStack(Blocks.field_196772_fk, (int) (1)), new ItemStack(Blocks.field_196770_fj, (int) (1)),
-						new ItemStack(Blocks.field_150371_ca, (int) (1)), new ItemStack(Blocks.field_222440_ld, (int) (1)),
-						new ItemStack(Blocks.field_222453_lq, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196581_bI, 1),
+						new ItemStack(Blocks.field_196772_fk, 1), new ItemStack(Blocks.field_196770_fj, 1),
+						new ItemStack(Blocks.field_150371_ca, 1), new ItemStack(Blocks.field_222440_ld, 1),
+						new ItemStack(Blocks.field_222453_lq, 1));
 			}
 
 			// This method is client-only and is stripped from a dedicated server, so server-side
@@ -86,7 +86,7 @@ public class QuartzArmorItem extends WuuModElements.ModElement {
 				return 5f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(LapisModItemGroup.tab)) {
 			// The path follows the slot argument, not this item's own slot. Only LEGS picks layer
 			// 2, and every other slot picks layer 1.
@@ -109,7 +109,7 @@ public class QuartzArmorItem extends WuuModElements.ModElement {
 		}.setRegistryName("quartz_armor_helmet"));
 		// Chestplate, leggings and boots run the same procedure as the helmet. A full set
 		// therefore triggers it once for each worn piece every tick.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(LapisModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "wuu:textures/models/armor/quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -125,7 +125,7 @@ public class QuartzArmorItem extends WuuModElements.ModElement {
 				QuartzArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("quartz_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(LapisModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "wuu:textures/models/armor/quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -141,7 +141,7 @@ public class QuartzArmorItem extends WuuModElements.ModElement {
 				QuartzArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("quartz_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(LapisModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "wuu:textures/models/armor/quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

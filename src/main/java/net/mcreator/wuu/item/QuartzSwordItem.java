@@ -34,7 +34,7 @@ public class QuartzSwordItem extends WuuModElements.ModElement {
 	public void initElements() {
 		// This tier's ingredient is one single-count block stack, not the shared constant the
 		// lapis tools return.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -56,7 +56,7 @@ public class QuartzSwordItem extends WuuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 		}, 3, 16.5f, new Item.Properties().func_200916_a(LapisModItemGroup.tab)) {
 			@Override

@@ -24,7 +24,7 @@ public class UpgradedLapisAxeItem extends WuuModElements.ModElement {
 	public void initElements() {
 		// These tier numbers match the other lapis tools except 58f in the third method. Each file
 		// keeps its own copy, so edits do not carry across.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

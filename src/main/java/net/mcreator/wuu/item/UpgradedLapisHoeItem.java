@@ -24,7 +24,7 @@ public class UpgradedLapisHoeItem extends WuuModElements.ModElement {
 	public void initElements() {
 		// HoeItem gets one number before the properties, where the other tools get two. The tier
 		// values copy the lapis sword's and must be edited here separately.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

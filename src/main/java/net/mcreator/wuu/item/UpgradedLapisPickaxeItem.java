@@ -24,7 +24,7 @@ public class UpgradedLapisPickaxeItem extends WuuModElements.ModElement {
 	public void initElements() {
 		// The pickaxe constructor takes the int 1, where the axe and shovel pass 1f. The tier
 		// values copy the lapis sword's and need separate edits.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

@@ -24,7 +24,7 @@ public class UpgradedLapisShovelItem extends WuuModElements.ModElement {
 	public void initElements() {
 		// The tier values here duplicate the other lapis tools exactly. Changing one file leaves
 		// the others untouched, so matching numbers must be edited in each.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

@@ -24,7 +24,7 @@ public class UpgradedLapisSwordItem extends WuuModElements.ModElement {
 	public void initElements() {
 		// This matches LapisSwordItem in every tier value and constructor argument, differing only
 		// in registry name and element number.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

@@ -24,7 +24,7 @@ public class WhiteHouseAxeItem extends WuuModElements.ModElement {
 	public void initElements() {
 		// The tier values are separate from the lapis set. The axe is placed in a vanilla item
 		// group, not the mod tab.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 483;
 			}

@@ -25,7 +25,7 @@ public class WhiteHousePickaxeItem extends WuuModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			// Same six tier values as the hoe, shovel and sword. The pickaxe differs only in the
-			// arguments after the tier: (int) 1f is just 1, then -3f.
+			// arguments after the tier: 1, then -3f.
 			public int func_200926_a() {
 				return 483;
 			}
@@ -49,7 +49,7 @@ public class WhiteHousePickaxeItem extends WuuModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("white_house_pickaxe"));
 	}
 }

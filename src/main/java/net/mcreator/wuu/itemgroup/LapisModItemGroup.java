@@ -26,7 +26,7 @@ public class LapisModItemGroup extends WuuModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LapisOreBlockBlock.block, (int) (1));
+				return new ItemStack(LapisOreBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

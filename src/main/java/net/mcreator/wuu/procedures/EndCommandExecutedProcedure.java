@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.wuu.WuuModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -44,20 +43,20 @@ public class EndCommandExecutedProcedure extends WuuModElements.ModElement {
 						"field_184851_cj");
 				// The arrival point is nextWorld's func_175694_M position with y raised by one, so
 				// y 64 arrives at 65. The two angle arguments are copied from the entity.
-				ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket<?>) new SChangeGameStatePacket(4, 0));
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 						nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
 						_ent.field_70177_z, _ent.field_70125_A);
 				((ServerPlayerEntity) _ent).field_71135_a
-						.func_147359_a((IPacket<?>) new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
 				// After the move, the abilities and each current effect are re-sent one packet at
 				// a time. The sound packet is always sent last, even if there are no effects.
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a((IPacket<?>) new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+							.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
-						(IPacket<?>) new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+						new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}

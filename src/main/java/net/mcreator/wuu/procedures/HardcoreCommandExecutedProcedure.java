@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -47,9 +46,9 @@ public class HardcoreCommandExecutedProcedure extends WuuModElements.ModElement 
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_174888_l();
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) -10000);
+			((PlayerEntity) entity).func_82242_a(-10000);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 0);
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(0);
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
@@ -58,34 +57,34 @@ public class HardcoreCommandExecutedProcedure extends WuuModElements.ModElement 
 				DimensionType destinationType = DimensionType.field_223228_b_;
 				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _ent, true,
 						"field_184851_cj");
-				ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket<?>) new SChangeGameStatePacket(4, 0));
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 						nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
 						_ent.field_70177_z, _ent.field_70125_A);
 				((ServerPlayerEntity) _ent).field_71135_a
-						.func_147359_a((IPacket<?>) new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
 				// Only effects held at transfer time are re-sent here. The four effects below are
 				// added after the move, so this loop never sees them.
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a((IPacket<?>) new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+							.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
-						(IPacket<?>) new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+						new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 		// 9999999 ticks at 20 ticks per second is about 500,000 seconds, roughly 139 hours. An
 		// amplifier of 255 shows as level 256, and 10 shows as level 11.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 9999999, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 9999999, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 9999999, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 9999999, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 9999999, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 9999999, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 9999999, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 9999999, 255));
 		// Runs last, after the effects, and only for living entities.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 1);
+			((LivingEntity) entity).func_70606_j(1);
 	}
 }

@@ -35,12 +35,12 @@ public class LapisMuffinFoodEatenProcedure extends WuuModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 100);
+			((PlayerEntity) entity).func_195068_e(100);
 		if (entity instanceof PlayerEntity) {
 			// A fresh muffin replaces the eaten one, so eating it again repeats every reward
 			// below.
-			ItemStack _setstack = new ItemStack(LapisMuffinItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(LapisMuffinItem.block, 1);
+			_setstack.func_190920_e(1);
 			// giveItemToPlayer puts the stack into the inventory and drops any part that does not
 			// fit, so a full inventory does not lose the item.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -62,28 +62,28 @@ public class LapisMuffinFoodEatenProcedure extends WuuModElements.ModElement {
 		// Five tool stacks follow, each built and given separately. Adding a tool means adding
 		// another matching block.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(UpgradedLapisSwordItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(UpgradedLapisSwordItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(UpgradedLapisPickaxeItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(UpgradedLapisPickaxeItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(UpgradedLapisAxeItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(UpgradedLapisAxeItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(UpgradedLapisShovelItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(UpgradedLapisShovelItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(UpgradedLapisHoeItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(UpgradedLapisHoeItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}
