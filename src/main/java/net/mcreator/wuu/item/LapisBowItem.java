@@ -99,9 +99,6 @@ public class LapisBowItem extends WuuModElements.ModElement {
 			// releases the bow with no effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The first search goes through ShootableItem's helper. An empty result is the
 				// shared empty constant, which is compared by identity below.
 				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
@@ -209,10 +206,6 @@ public class LapisBowItem extends WuuModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			// Runs after super's tick, so the flag checked next reflects this tick's movement.
 			this.func_212360_k();
 			if (this.field_70254_i) {

@@ -97,9 +97,6 @@ public class QuartzArmorItem extends WuuModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure takes its inputs from this map. The wearer goes in under "entity",
 				// and no other key is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -117,9 +114,6 @@ public class QuartzArmorItem extends WuuModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				QuartzArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -133,9 +127,6 @@ public class QuartzArmorItem extends WuuModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				QuartzArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -149,9 +140,6 @@ public class QuartzArmorItem extends WuuModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				QuartzArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

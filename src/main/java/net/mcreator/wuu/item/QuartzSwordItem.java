@@ -62,13 +62,9 @@ public class QuartzSwordItem extends WuuModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only when the selected flag passed in is true. For an
 				// unselected stack, nothing runs beyond the base call.
-				boolean isSelected = selected;
-				if (isSelected) {
+				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					QuartzArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
