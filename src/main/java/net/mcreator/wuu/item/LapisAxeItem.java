@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LapisAxeItem extends WuuModElements.ModElement {
 
 	@ObjectHolder("wuu:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisAxeItem(WuuModElements instance) {
 		super(instance, 8);

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LapisBowItem extends WuuModElements.ModElement {
 
 	@ObjectHolder("wuu:lapis_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Filled after registration from the entity registered in initElements under
@@ -185,9 +185,9 @@ public class LapisBowItem extends WuuModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			// The visible sprite is LapisMuffinItem.block, while the stack returned below is the
+			// The visible sprite is LapisMuffinItem.item, while the stack returned below is the
 			// vanilla ammo item.
-			return new ItemStack(LapisMuffinItem.block, 1);
+			return new ItemStack(LapisMuffinItem.item, 1);
 		}
 
 		@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LapisHoeItem extends WuuModElements.ModElement {
 
 	@ObjectHolder("wuu:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisHoeItem(WuuModElements instance) {
 		super(instance, 11);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WuuModElements.ModElement.Tag
 public class LapisMuffinItem extends WuuModElements.ModElement {
 	@ObjectHolder("wuu:lapis_muffin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisMuffinItem(WuuModElements instance) {
 		super(instance, 69);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LapisMusicItem extends WuuModElements.ModElement {
 
 	@ObjectHolder("wuu:lapis_music")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisMusicItem(WuuModElements instance) {
 		super(instance, 50);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LapisPickaxeItem extends WuuModElements.ModElement {
 
 	@ObjectHolder("wuu:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisPickaxeItem(WuuModElements instance) {
 		super(instance, 7);

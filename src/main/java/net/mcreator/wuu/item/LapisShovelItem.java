@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LapisShovelItem extends WuuModElements.ModElement {
 
 	@ObjectHolder("wuu:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisShovelItem(WuuModElements instance) {
 		super(instance, 10);

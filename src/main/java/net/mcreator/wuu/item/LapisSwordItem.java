@@ -15,7 +15,7 @@ public class LapisSwordItem extends WuuModElements.ModElement {
 	 * under wuu. Until then it reads null.
 	 */
 	@ObjectHolder("wuu:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisSwordItem(WuuModElements instance) {
 		super(instance, 9);

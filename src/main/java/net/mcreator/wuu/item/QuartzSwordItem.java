@@ -24,7 +24,7 @@ public class QuartzSwordItem extends WuuModElements.ModElement {
 	 * Reads null until Forge injects the item registered as "quartz_sword" under wuu.
 	 */
 	@ObjectHolder("wuu:quartz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzSwordItem(WuuModElements instance) {
 		super(instance, 81);

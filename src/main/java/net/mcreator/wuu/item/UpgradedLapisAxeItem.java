@@ -14,7 +14,7 @@ public class UpgradedLapisAxeItem extends WuuModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "upgraded_lapis_axe" under wuu.
 	 */
 	@ObjectHolder("wuu:upgraded_lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradedLapisAxeItem(WuuModElements instance) {
 		super(instance, 56);

@@ -14,7 +14,7 @@ public class UpgradedLapisHoeItem extends WuuModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "upgraded_lapis_hoe" under wuu.
 	 */
 	@ObjectHolder("wuu:upgraded_lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradedLapisHoeItem(WuuModElements instance) {
 		super(instance, 59);

@@ -14,7 +14,7 @@ public class UpgradedLapisPickaxeItem extends WuuModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "upgraded_lapis_pickaxe" under wuu.
 	 */
 	@ObjectHolder("wuu:upgraded_lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradedLapisPickaxeItem(WuuModElements instance) {
 		super(instance, 55);

@@ -14,7 +14,7 @@ public class UpgradedLapisShovelItem extends WuuModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "upgraded_lapis_shovel" under wuu.
 	 */
 	@ObjectHolder("wuu:upgraded_lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradedLapisShovelItem(WuuModElements instance) {
 		super(instance, 58);

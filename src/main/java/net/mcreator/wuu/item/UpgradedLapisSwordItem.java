@@ -14,7 +14,7 @@ public class UpgradedLapisSwordItem extends WuuModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "upgraded_lapis_sword" under wuu.
 	 */
 	@ObjectHolder("wuu:upgraded_lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradedLapisSwordItem(WuuModElements instance) {
 		super(instance, 57);

@@ -14,7 +14,7 @@ public class WhiteHouseAxeItem extends WuuModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "white_house_axe" under wuu.
 	 */
 	@ObjectHolder("wuu:white_house_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteHouseAxeItem(WuuModElements instance) {
 		super(instance, 29);

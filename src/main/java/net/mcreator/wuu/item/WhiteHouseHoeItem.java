@@ -15,7 +15,7 @@ public class WhiteHouseHoeItem extends WuuModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("wuu:white_house_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteHouseHoeItem(WuuModElements instance) {
 		super(instance, 32);

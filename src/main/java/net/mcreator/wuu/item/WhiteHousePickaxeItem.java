@@ -15,7 +15,7 @@ public class WhiteHousePickaxeItem extends WuuModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("wuu:white_house_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteHousePickaxeItem(WuuModElements instance) {
 		super(instance, 28);

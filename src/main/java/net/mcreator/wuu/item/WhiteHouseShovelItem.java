@@ -15,7 +15,7 @@ public class WhiteHouseShovelItem extends WuuModElements.ModElement {
 	 * must match the registry name below.
 	 */
 	@ObjectHolder("wuu:white_house_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteHouseShovelItem(WuuModElements instance) {
 		super(instance, 31);

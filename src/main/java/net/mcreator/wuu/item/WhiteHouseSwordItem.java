@@ -14,7 +14,7 @@ public class WhiteHouseSwordItem extends WuuModElements.ModElement {
 	 * Stays null until the registry fills it. Keep the id in step with the registry name below.
 	 */
 	@ObjectHolder("wuu:white_house_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteHouseSwordItem(WuuModElements instance) {
 		super(instance, 30);

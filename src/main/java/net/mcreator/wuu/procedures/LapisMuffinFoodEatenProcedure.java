@@ -39,7 +39,7 @@ public class LapisMuffinFoodEatenProcedure extends WuuModElements.ModElement {
 		if (entity instanceof PlayerEntity) {
 			// A fresh muffin replaces the eaten one, so eating it again repeats every reward
 			// below.
-			ItemStack _setstack = new ItemStack(LapisMuffinItem.block, 1);
+			ItemStack _setstack = new ItemStack(LapisMuffinItem.item, 1);
 			_setstack.func_190920_e(1);
 			// giveItemToPlayer puts the stack into the inventory and drops any part that does not
 			// fit, so a full inventory does not lose the item.
@@ -62,27 +62,27 @@ public class LapisMuffinFoodEatenProcedure extends WuuModElements.ModElement {
 		// Five tool stacks follow, each built and given separately. Adding a tool means adding
 		// another matching block.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(UpgradedLapisSwordItem.block, 1);
+			ItemStack _setstack = new ItemStack(UpgradedLapisSwordItem.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(UpgradedLapisPickaxeItem.block, 1);
+			ItemStack _setstack = new ItemStack(UpgradedLapisPickaxeItem.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(UpgradedLapisAxeItem.block, 1);
+			ItemStack _setstack = new ItemStack(UpgradedLapisAxeItem.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(UpgradedLapisShovelItem.block, 1);
+			ItemStack _setstack = new ItemStack(UpgradedLapisShovelItem.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(UpgradedLapisHoeItem.block, 1);
+			ItemStack _setstack = new ItemStack(UpgradedLapisHoeItem.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -79,7 +79,7 @@ class ItemPropertiesTest {
 
 	@Test
 	void musicDiscIsARareSingleGlintingCatHiss() {
-		MusicDiscItem disc = (MusicDiscItem) LapisMusicItem.block;
+		MusicDiscItem disc = (MusicDiscItem) LapisMusicItem.item;
 		assertEquals(0, disc.comparatorValue);
 		assertEquals(new ResourceLocation("entity.cat.hiss"), disc.sound.getRegistryName());
 		assertEquals(1, disc.maxStackSize);

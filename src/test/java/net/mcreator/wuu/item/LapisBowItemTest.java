@@ -32,13 +32,13 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 
 class LapisBowItemTest {
 	private final ServerPlayerEntity player = ModHost.player();
-	private final ItemStack bow = new ItemStack(LapisBowItem.block, 1);
+	private final ItemStack bow = new ItemStack(LapisBowItem.item, 1);
 
 	private List<ArrowCustomEntity> release() {
 		player.field_71071_by.field_70462_a.set(0, bow);
-		assertSame(ActionResultType.SUCCESS, LapisBowItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).type);
+		assertSame(ActionResultType.SUCCESS, LapisBowItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).type);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		LapisBowItem.block.func_77615_a(bow, player.field_70170_p, player, 0);
+		LapisBowItem.item.func_77615_a(bow, player.field_70170_p, player, 0);
 		return player.field_70170_p.entities.stream().filter(e -> e instanceof ArrowCustomEntity).map(e -> (ArrowCustomEntity) e).collect(Collectors.toList());
 	}
 
@@ -118,7 +118,7 @@ class LapisBowItemTest {
 		assertTrue(renderer instanceof SpriteRenderer);
 		renderer.render(spawned);
 		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().rendered;
-		assertSame(LapisMuffinItem.block, drawn.get(drawn.size() - 1).func_77973_b());
+		assertSame(LapisMuffinItem.item, drawn.get(drawn.size() - 1).func_77973_b());
 	}
 
 	@Test

@@ -19,8 +19,8 @@ class LapisMuffinItemTest {
 	private final ServerPlayerEntity player = ModHost.player();
 
 	private String eat() {
-		ItemStack muffin = new ItemStack(LapisMuffinItem.block, 1);
-		ItemStack left = LapisMuffinItem.block.func_77654_b(muffin, player.field_70170_p, player);
+		ItemStack muffin = new ItemStack(LapisMuffinItem.item, 1);
+		ItemStack left = LapisMuffinItem.item.func_77654_b(muffin, player.field_70170_p, player);
 		assertTrue(left.func_190926_b());
 		return player.field_71071_by.field_70462_a.stream().filter(stack -> !stack.func_190926_b()).map(stack -> stack.func_77973_b().getRegistryName().getPath())
 				.collect(Collectors.joining(" "));
@@ -42,8 +42,8 @@ class LapisMuffinItemTest {
 	@Test
 	void anEaterThatIsNotAPlayerGetsNoReward() {
 		LivingEntity eater = new LivingEntity(null, player.field_70170_p);
-		ItemStack muffin = new ItemStack(LapisMuffinItem.block, 1);
-		LapisMuffinItem.block.func_77654_b(muffin, player.field_70170_p, eater);
+		ItemStack muffin = new ItemStack(LapisMuffinItem.item, 1);
+		LapisMuffinItem.item.func_77654_b(muffin, player.field_70170_p, eater);
 		assertTrue(muffin.func_190926_b());
 		assertEquals(1, player.field_70170_p.entities.size());
 		assertEquals(0, player.experienceTotal);

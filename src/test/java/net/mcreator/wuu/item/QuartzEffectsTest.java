@@ -33,10 +33,10 @@ class QuartzEffectsTest {
 	@Test
 	void onlyASelectedQuartzSwordGivesTheTenEffects() {
 		ServerPlayerEntity holder = ModHost.player();
-		QuartzSwordItem.block.func_77663_a(new ItemStack(QuartzSwordItem.block, 1), holder.field_70170_p, holder, 0, true);
+		QuartzSwordItem.item.func_77663_a(new ItemStack(QuartzSwordItem.item, 1), holder.field_70170_p, holder, 0, true);
 		assertEquals(TEN_EFFECTS, holder.func_70651_bq().toString());
 		ServerPlayerEntity carrier = ModHost.player();
-		QuartzSwordItem.block.func_77663_a(new ItemStack(QuartzSwordItem.block, 1), carrier.field_70170_p, carrier, 3, false);
+		QuartzSwordItem.item.func_77663_a(new ItemStack(QuartzSwordItem.item, 1), carrier.field_70170_p, carrier, 3, false);
 		assertEquals("[]", carrier.func_70651_bq().toString());
 	}
 }

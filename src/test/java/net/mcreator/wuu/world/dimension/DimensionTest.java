@@ -35,7 +35,7 @@ class DimensionTest {
 
 	@Test
 	void eachIgniterPlacesItsPortalOnTheClickedFacesNeighbour() {
-		Item[] igniters = {LapisDmItem.block, WhiteHouseItem.block};
+		Item[] igniters = {LapisDmItem.item, WhiteHouseItem.item};
 		Block[] portals = {LapisDmDimension.portal, WhiteHouseDimension.portal};
 		for (int i = 0; i < 2; i++) {
 			world.blocks.clear();
@@ -47,14 +47,14 @@ class DimensionTest {
 	@Test
 	void anIgniterFailsWhereThePlayerMayNotEdit() {
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(0, use(LapisDmItem.block, ActionResultType.FAIL).getDamage());
+		assertEquals(0, use(LapisDmItem.item, ActionResultType.FAIL).getDamage());
 		assertSame(true, world.func_175623_d(above));
 	}
 
 	@Test
 	void anIgniterOnATakenSpaceSucceedsWithoutAPortal() {
 		world.func_180501_a(above, Blocks.field_150346_d.func_176223_P(), 3);
-		assertEquals(1, use(LapisDmItem.block, ActionResultType.SUCCESS).getDamage());
+		assertEquals(1, use(LapisDmItem.item, ActionResultType.SUCCESS).getDamage());
 		assertSame(Blocks.field_150346_d, world.func_180495_p(above).block);
 	}
 
